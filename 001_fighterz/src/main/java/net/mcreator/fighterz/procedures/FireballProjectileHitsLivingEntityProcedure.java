@@ -1,0 +1,20 @@
+package net.mcreator.fighterz.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+/**
+ * A living-entity hit causes the same power-1 explosion as a block hit.
+ */
+public class FireballProjectileHitsLivingEntityProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level) {
+			// The explosion is skipped on the client side.
+			if (!_level.method_8608())
+				_level.method_8437(null, x, y, z, 1, class_1937.class_7867.field_40891);
+		}
+	}
+}

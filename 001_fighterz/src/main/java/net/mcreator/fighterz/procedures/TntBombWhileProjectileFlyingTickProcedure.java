@@ -1,0 +1,19 @@
+package net.mcreator.fighterz.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+/**
+ * Each flight tick trails one particle at speed 0.5.
+ */
+public class TntBombWhileProjectileFlyingTickProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Particles are only sent from a server level.
+		if (world instanceof class_3218 _level)
+			_level.method_65096(class_2398.field_11251, x, y, z, 1, 0, 0, 0, 0.5);
+	}
+}

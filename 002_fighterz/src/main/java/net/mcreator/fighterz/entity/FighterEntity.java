@@ -1,0 +1,125 @@
+package net.mcreator.fighterz.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.fighterz.init.FighterzModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_4255;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Stronger overworld mob with full gear. It adds a drop on death and door-related goals.
+ */
+public class FighterEntity extends class_1588 {
+	public FighterEntity(class_1299<FighterEntity> type, class_1937 world) {
+		super(type, world);
+		// Gives 15 reward points, more than the other mobs here.
+		this.field_6194 = 15;
+		this.method_5977(false);
+		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8371));
+		this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8743));
+		this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8523));
+		this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8396));
+		this.method_5673(class_1304.field_6166, new class_1799(class_1802.field_8660));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		// Lets the navigator plan through doors. Without this, the door goals at priorities 5 and
+		// 6 would have no paths to act on.
+		this.method_5942().method_6342().method_20(true);
+		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, false));
+		// Reach of 1.5 blocks (2.25 squared) at a chase speed factor of 1.2.
+		this.field_6201.method_6277(2, new class_1366(this, 1.2, false) {
+			@Override
+			protected boolean method_53715(class_1309 entity) {
+				return this.method_28347() && field_6503.method_5858(entity) < 2.25
+						&& field_6503.method_5985().method_6369(entity);
+			}
+		});
+		this.field_6201.method_6277(3, new class_1379(this, 1));
+		this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+		// The same goal type is added twice, with true and then false. Both must stay, since the
+		// flag changes its behaviour and the true one is tried first.
+		this.field_6201.method_6277(5, new class_4255(this, true));
+		this.field_6201.method_6277(6, new class_4255(this, false));
+		this.field_6201.method_6277(7, new class_1376(this));
+		this.field_6201.method_6277(8, new class_1347(this));
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		return super.method_52538(entity).method_1031(0, -0.3499999940395355D, 0);
+	}
+
+	@Override
+	protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(serverLevel, source, recentlyHitIn);
+		// Called after super, so this extra item is added on top of the normal drops every time
+		// the entity drops on death.
+		this.method_5775(serverLevel, new class_1799(class_1802.field_8620));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld")));
+
+	public static void init() {
+		// Weight 25, the highest of these mobs, with groups of 1 to 4.
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, FighterzModEntities.FIGHTER, 25, 1, 4);
+	}
+
+	/**
+	 * Also sets the two extra attributes (0.5 and 1) that the weaker mobs leave at default.
+	 */
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.25);
+		builder = builder.method_26868(class_5134.field_23716, 50);
+		builder = builder.method_26868(class_5134.field_23724, 6);
+		builder = builder.method_26868(class_5134.field_23721, 1);
+		builder = builder.method_26868(class_5134.field_23717, 48);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
+		builder = builder.method_26868(class_5134.field_23722, 1);
+		return builder;
+	}
+}

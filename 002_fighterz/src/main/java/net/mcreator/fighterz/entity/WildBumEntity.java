@@ -1,0 +1,122 @@
+package net.mcreator.fighterz.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.fighterz.init.FighterzModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4255;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Hostile mob that targets class_1657 and spawns in overworld-tagged biomes through init.
+ */
+public class WildBumEntity extends class_1588 {
+    public WildBumEntity(class_1299<WildBumEntity> type, class_1937 world) {
+        super(type, world);
+        field_6194 = 5;
+        method_5977(false);
+        // Every slot is filled, so the gear is identical on each spawn.
+        method_5673(class_1304.field_6173, new class_1799(class_1802.field_8371));
+        method_5673(class_1304.field_6171, new class_1799(class_1802.field_8745));
+        method_5673(class_1304.field_6169, new class_1799(class_1802.field_8743));
+        method_5673(class_1304.field_6174, new class_1799(class_1802.field_8523));
+        method_5673(class_1304.field_6172, new class_1799(class_1802.field_8570));
+        method_5673(class_1304.field_6166, new class_1799(class_1802.field_8370));
+    }
+
+    /**
+     * Player targeting sits at priority 1, before any movement goal. Its false, true flags differ
+     * from the true, false flags used by the other mobs.
+     */
+    protected void method_5959() {
+        super.method_5959();
+        method_5942().method_6342().method_20(true);
+        this.field_6185.method_6277(1, new class_1400(this, class_1657.class, false, true));
+        this.field_6201.method_6277(2, new class_1366(this, 1.45D, true) {
+            protected boolean method_53715(class_1309 enemy) {
+                // The squared distance below 2.25 means within 1.5 blocks, and line of sight is
+                // also required.
+                return method_28347() && this.field_6503.method_5858(enemy) < 2.25D && this.field_6503.method_5985().method_6369(enemy);
+            }
+        });
+
+        // Wandering at 3 ranks below melee at 2, so it only runs when melee is not active.
+        this.field_6201.method_6277(3, new class_1379(this, 1.0D));
+        // Empty class arrays mean any attacker can become the revenge target.
+        this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6201.method_6277(5, new class_4255(this, true));
+        this.field_6201.method_6277(6, new class_4255(this, false));
+        this.field_6201.method_6277(7, new class_1376(this));
+        this.field_6201.method_6277(8, new class_1347(this));
+    }
+    @Override
+    public class_243 method_52538(class_1297 entity) {
+        // Moves the attachment point returned by super down by 0.35 on the y axis.
+        return super.method_52538(entity).method_1031(0, (double)-0.35F, 0);
+    }
+
+    @Override
+    public class_3414 method_6011(class_1282 ds) {
+        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+    }
+    @Override
+    public class_3414 method_6002() {
+        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+    }
+    /**
+     * Selects every biome in the minecraft:is_overworld tag. Built once and shared by init.
+     */
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld")));
+
+    /**
+     * Must run during mod setup for the spawn entry to apply. Spawn weight is 20, in groups of 1
+     * to 3 in field_6302.
+     */
+    @SuppressWarnings("deprecation")
+    public static void init() {
+        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, FighterzModEntities.WILD_BUM, 20, 1, 3);
+    }
+    /**
+     * Low values on field_23721 (2) and field_23722 (0.1) make this the weakest hitter of these
+     * mobs.
+     */
+    public static class_5132.class_5133 createAttributes() {
+        class_5132.class_5133 builder = class_1308.method_26828();
+        builder = builder.method_26868(class_5134.field_23719, 0.25D);
+        builder = builder.method_26868(class_5134.field_23716, 36);
+        builder = builder.method_26868(class_5134.field_23724, 8);
+        builder = builder.method_26868(class_5134.field_23721, 2);
+        builder = builder.method_26868(class_5134.field_23717, 30);
+        builder = builder.method_26868(class_5134.field_47761, 0.6D);
+        builder = builder.method_26868(class_5134.field_23718, 0.1D);
+        builder = builder.method_26868(class_5134.field_23722, 0.1D);
+        return builder;
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fighterz.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class StrongFighterEntityIsHurtProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Gives the hurt entity two server-side effects; calling it again on each hit refreshes their
+	 * timers.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5910, 120, 1, true, true));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1, true, true));
+	}
+}
