@@ -373,7 +373,7 @@ public class FighterzModEntities {
 
 	/**
 	 * This calls a static init() only on the entity classes listed here. Entity classes not named
-	 * here (for example TroglodyteEntity, KnightEntity and the projectiles) get no init call from
+	 * here (for example KnightEntity and the projectiles) get no init call from
 	 * this method. Adding a class here requires it to expose a static init().
 	 */
 	public static void init() {
@@ -381,6 +381,7 @@ public class FighterzModEntities {
 		ArcherEntity.init();
 		BatterEntity.init();
 		ChallengerEntity.init();
+		TroglodyteEntity.init();
 		NeophyteEntity.init();
 		AxemanEntity.init();
 		GladiatorEntity.init();

@@ -95,6 +95,14 @@ public class FighterEntity extends class_1588 {
     }
 
     @Override
+    protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
+        super.method_6099(serverLevel, source, recentlyHitIn);
+        // Called after super, so this extra item is added on top of the normal drops every time
+        // the entity drops on death.
+        this.method_5775(serverLevel, new class_1799(class_1802.field_8620));
+    }
+
+    @Override
     public class_3414 method_6011(class_1282 ds) {
         return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }

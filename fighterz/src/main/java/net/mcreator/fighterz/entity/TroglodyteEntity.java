@@ -1,11 +1,18 @@
 package net.mcreator.fighterz.entity;
 
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.fighterz.init.FighterzModEntities;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_1311;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -32,7 +39,9 @@ import net.minecraft.class_3414;
 import net.minecraft.class_4255;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
@@ -129,6 +138,16 @@ public class TroglodyteEntity extends class_1588 {
     @Override
     public boolean method_5659(class_1927 explosion) {
         return true;
+    }
+    /**
+     * The key has no namespace, so it resolves to the default one.
+     */
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("lush_caves")));
+
+    public static void init() {
+        // Uses a different spawn group from the monster category the other fighters spawn in, with
+        // weight 15 and groups of exactly 1.
+        BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, FighterzModEntities.TROGLODYTE, 15, 1, 1);
     }
     /**
      * Base attributes. 36 on field_23716 sits between the archer's 32 and the slasher's 48.
