@@ -2,6 +2,7 @@ package net.mcreator.fighterz.entity;
 
 import net.mcreator.fighterz.init.FighterzModEntities;
 import net.mcreator.fighterz.procedures.GoldenTossingAppleProjectileHitsLivingEntityProcedure;
+import net.mcreator.fighterz.procedures.GoldenTossingAppleWhileProjectileFlyingTickProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -107,6 +108,7 @@ public class GoldenTossingAppleEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		GoldenTossingAppleWhileProjectileFlyingTickProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
 		// Removed once the base tick reports it grounded, so it never lies around to be picked up.
 		if (this.method_65059()) {
 			this.method_31472();

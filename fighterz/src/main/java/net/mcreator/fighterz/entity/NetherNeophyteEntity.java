@@ -6,6 +6,8 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.fighterz.init.FighterzModEntities;
+import net.mcreator.fighterz.procedures.NetherNeophyteOnInitialEntitySpawnProcedure;
+import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -13,6 +15,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1315;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -27,12 +30,16 @@ import net.minecraft.class_2246;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3730;
 import net.minecraft.class_4255;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5425;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Nether fighter that can pass through doors and spawns alone.
@@ -84,6 +91,13 @@ public class NetherNeophyteEntity extends class_1588 {
 	@Override
 	public class_3414 method_6002() {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata) {
+		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
+		NetherNeophyteOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
+		return retval;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_nether")));

@@ -6,6 +6,8 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.fighterz.init.FighterzModEntities;
+import net.mcreator.fighterz.procedures.StrongBatterOnInitialEntitySpawnProcedure;
+import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -13,6 +15,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1315;
 import net.minecraft.class_1339;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
@@ -31,12 +34,16 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
+import net.minecraft.class_3730;
 import net.minecraft.class_4255;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5425;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A fast, fragile fighter: it moves at speed 0.5 but has only 24 health. Its combat values are set
@@ -102,6 +109,13 @@ public class StrongBatterEntity extends class_1588 {
         if (source.method_5526() instanceof class_1665)
             return false;
         return super.method_64397(level, source, amount);
+    }
+
+    @Override
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata) {
+        class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
+        StrongBatterOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
+        return retval;
     }
 
     /**

@@ -1,0 +1,116 @@
+package net.mcreator.fighterz.entity;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_4255;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+/**
+ * Gold-clad melee mob that never despawns and has no natural spawn rule here; like KnightEntity and
+ * RoyalKnightEntity it only appears when spawned directly.
+ */
+public class NobleEntity extends class_1588 {
+
+	public NobleEntity(class_1299<NobleEntity> type, class_1937 world) {
+		super(type, world);
+		this.field_6194 = 12;
+		this.method_5977(false);
+		// Made persistent, so it stays loaded like a named mob.
+		this.method_5971();
+		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8845));
+		this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8862));
+		this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8678));
+		this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8416));
+		this.method_5673(class_1304.field_6166, new class_1799(class_1802.field_8753));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.method_5942().method_6342().method_20(true);
+		this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, false));
+		this.field_6201.method_6277(2, new class_1366(this, 1.3, false) {
+			@Override
+			protected boolean method_53715(class_1309 entity) {
+				return this.method_28347() && this.field_6503.method_5858(entity) < 2.25D && this.field_6503.method_5985().method_6369(entity);
+			}
+		});
+		this.field_6201.method_6277(3, new class_1379(this, 1.0D));
+		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6201.method_6277(5, new class_4255(this, true));
+		this.field_6201.method_6277(6, new class_4255(this, false));
+		this.field_6201.method_6277(7, new class_1376(this));
+		this.field_6201.method_6277(8, new class_1347(this));
+	}
+
+	@Override
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+	}
+
+	@Override
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold")), 0.15f, 1);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 damagesource) {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+		class_1297 immediatesourceentity = damagesource.method_5526();
+		if (immediatesourceentity instanceof class_1665)
+			return false;
+		return super.method_64397(level, damagesource, amount);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.25);
+		builder = builder.method_26868(class_5134.field_23716, 40);
+		builder = builder.method_26868(class_5134.field_23724, 14);
+		builder = builder.method_26868(class_5134.field_23721, 4);
+		builder = builder.method_26868(class_5134.field_23717, 32);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		builder = builder.method_26868(class_5134.field_23718, 0.45);
+		builder = builder.method_26868(class_5134.field_23722, 0.25);
+		return builder;
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for SpiderEntity (a target class only): plain code written from how the Fighterz mod calls it, not the real thing.
+package net.minecraft;
+
+public abstract class class_1628 extends class_1314 {
+	protected class_1628(class_1299<? extends class_1628> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Text: plain code written from how the Fighterz mod calls it, not the real thing.
+package net.minecraft;
+
+public record class_2561(String getString) {
+	public static class_2561 method_43470(String text) {
+		return new class_2561(text);
+	}
+}

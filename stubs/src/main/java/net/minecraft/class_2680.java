@@ -1,0 +1,5 @@
+// Stand-in for BlockState: plain code written from how the Fighterz mod calls it, not the real thing.
+package net.minecraft;
+
+public class class_2680 {
+}
