@@ -12,11 +12,13 @@ public class class_3213 extends class_1259 {
 	}
 
 	public void method_14088(class_3222 player) {
-		players.add(player);
+		if (players.add(player))
+			player.showBossBar(this, true);
 	}
 
 	public void method_14089(class_3222 player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.showBossBar(this, false);
 	}
 
 	public Set<class_3222> getPlayers() {
