@@ -52,10 +52,6 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void setPitch(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public float method_17681() {
 		return type.getWidth();
 	}
@@ -143,16 +139,8 @@ public abstract class class_1297 {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void method_5639(float seconds) {
 		this.fireSeconds = seconds;
-	}
-
-	public float getFireSeconds() {
-		return fireSeconds;
 	}
 
 	public void method_5665(@Nullable class_2561 name) {

@@ -37,24 +37,12 @@ public abstract class class_1308 extends class_1309 {
 		return field_6201;
 	}
 
-	public class_1355 getTargetSelector() {
-		return field_6185;
-	}
-
-	public int getExperiencePoints() {
-		return field_6194;
-	}
-
 	public void method_5977(boolean disabled) {
 		this.aiDisabled = disabled;
 	}
 
 	public void method_5971() {
 		this.persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

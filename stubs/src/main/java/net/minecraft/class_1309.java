@@ -70,10 +70,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public class_1293 getStatusEffect(class_1291 effect) {
-		return effects.get(effect);
-	}
-
 	public Map<class_1291, class_1293> getStatusEffects() {
 		return Collections.unmodifiableMap(effects);
 	}

@@ -18,10 +18,6 @@ public class class_1355 {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Entry> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	public <G extends class_1352> G find(Class<G> type) {
 		for (Entry entry : goals)
 			if (type.isInstance(entry.goal()))

@@ -46,16 +46,8 @@ public abstract class class_1665 extends class_1297 {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void method_7439(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean isCritical() {
-		return critical;
 	}
 
 	public boolean method_65059() {

@@ -73,10 +73,6 @@ public class class_1937 implements class_1936 {
 		sounds.add(new Sound(sound, x, y, z, volume, pitch));
 	}
 
-	public List<Sound> getSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
-
 	public enum class_7867 {
 		field_40891
 	}

@@ -7,8 +7,4 @@ public abstract class class_3887<S extends class_10017, M extends class_583<? su
 	protected class_3887(class_922<?, ?, ?> context) {
 		this.context = context;
 	}
-
-	public class_922<?, ?, ?> getContext() {
-		return context;
-	}
 }

@@ -17,8 +17,4 @@ public class class_4587 {
 	public float getScaleY() {
 		return scaleY;
 	}
-
-	public float getScaleZ() {
-		return scaleZ;
-	}
 }

@@ -7,8 +7,4 @@ public abstract class class_583<S extends class_10017> {
 	protected class_583(class_630 root) {
 		this.root = root;
 	}
-
-	public class_630 getRoot() {
-		return root;
-	}
 }

@@ -25,8 +25,4 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 		method_62354(entity, state, tickDelta);
 		return state;
 	}
-
-	public float getShadowRadius(S state) {
-		return method_55831(state);
-	}
 }

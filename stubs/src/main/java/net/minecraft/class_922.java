@@ -19,14 +19,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		return features.add(feature);
 	}
 
-	public List<class_3887<?, ?>> getFeatures() {
-		return Collections.unmodifiableList(features);
-	}
-
-	public M getModel() {
-		return model;
-	}
-
 	public abstract class_2960 method_3885(S state);
 
 	protected void method_4042(S state, class_4587 matrices) {

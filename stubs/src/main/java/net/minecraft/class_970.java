@@ -12,12 +12,4 @@ public class class_970<S extends class_10034, M extends class_572<S>, A extends 
 		this.outerModel = outerModel;
 		this.equipmentRenderer = equipmentRenderer;
 	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
-	}
 }

@@ -43,7 +43,7 @@ class FightTest {
 		Launcher.start();
 	}
 
-	private static <T extends class_1309> T spawn(class_3218 world, class_1299<T> type, double x) {
+	static <T extends class_1309> T spawn(class_3218 world, class_1299<T> type, double x) {
 		T entity = type.create(world);
 		entity.setPosition(x, 64, 0);
 		world.method_8649(entity);
@@ -96,7 +96,7 @@ class FightTest {
 		assertTrue(neighbour.method_6032() < neighbour.method_6063());
 	}
 
-	private static void assertEffects(class_1309 entity, Object... expected) {
+	static void assertEffects(class_1309 entity, Object... expected) {
 		Map<class_1291, class_1293> effects = entity.getStatusEffects();
 		assertEquals(expected.length / 3, effects.size(), effects.toString());
 		for (int i = 0; i < expected.length; i += 3) {

@@ -3,7 +3,6 @@ package net.mcreator.fighterz;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,8 +20,6 @@ import net.mcreator.fighterz.entity.TntBombEntity;
 import net.mcreator.fighterz.entity.TossingAppleEntity;
 import net.mcreator.fighterz.entity.TrogArrowEntity;
 import net.mcreator.fighterz.init.FighterzModEntities;
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -47,17 +44,10 @@ class ProjectileTest {
 		Launcher.start();
 	}
 
-	private static <T extends class_1297> T place(class_3218 world, class_1299<T> type, double x) {
-		T entity = type.create(world);
-		entity.setPosition(x, 64, 0);
-		world.method_8649(entity);
-		return entity;
-	}
-
 	/** Has the mob fire at a player 10 blocks away, as its ranged goal does, and returns the new projectile. */
 	private static class_1665 fire(class_3218 world, class_1299<? extends class_1308> shooterType) {
-		class_1308 shooter = place(world, shooterType, 0);
-		class_1309 target = place(world, class_1657.TYPE, 10);
+		class_1308 shooter = FightTest.spawn(world, shooterType, 0);
+		class_1309 target = FightTest.spawn(world, class_1657.TYPE, 10);
 		List<class_1297> before = new ArrayList<>(world.getEntities());
 		((class_1603) shooter).method_7105(target, 1.0F);
 		List<class_1297> added = new ArrayList<>(world.getEntities());
@@ -82,42 +72,31 @@ class ProjectileTest {
 		shots.forEach((shooter, projectile) -> assertInstanceOf(projectile, fire(new class_3218(), shooter), shooter.toString()));
 	}
 
-	private static void assertEffects(class_1309 entity, Object... expected) {
-		Map<class_1291, class_1293> effects = entity.getStatusEffects();
-		assertEquals(expected.length / 3, effects.size(), effects.toString());
-		for (int i = 0; i < expected.length; i += 3) {
-			class_1293 effect = effects.get(expected[i]);
-			assertNotNull(effect, expected[i].toString());
-			assertEquals(expected[i + 1], effect.duration());
-			assertEquals(expected[i + 2], effect.amplifier());
-		}
-	}
-
 	private static class_1309 hitTarget(class_1299<? extends class_1308> shooter) {
 		class_3218 world = new class_3218();
 		class_1665 projectile = fire(world, shooter);
-		class_1309 victim = place(world, FighterzModEntities.BUM, 5);
+		class_1309 victim = FightTest.spawn(world, FighterzModEntities.BUM, 5);
 		projectile.method_7454(new class_3966(victim));
 		return victim;
 	}
 
 	@Test
 	void projectileHits() {
-		assertEffects(hitTarget(FighterzModEntities.APPLE_TOSSER), class_1294.field_5909, 120, 2, class_1294.field_5916, 120, 1);
-		assertEffects(hitTarget(FighterzModEntities.GOLDEN_APPLE_TOSSER), class_1294.field_5899, 120, 2, class_1294.field_5909, 120, 2, class_1294.field_5901, 120, 2,
+		FightTest.assertEffects(hitTarget(FighterzModEntities.APPLE_TOSSER), class_1294.field_5909, 120, 2, class_1294.field_5916, 120, 1);
+		FightTest.assertEffects(hitTarget(FighterzModEntities.GOLDEN_APPLE_TOSSER), class_1294.field_5899, 120, 2, class_1294.field_5909, 120, 2, class_1294.field_5901, 120, 2,
 				class_1294.field_5903, 120, 2);
-		assertEffects(hitTarget(FighterzModEntities.TROGLODYTE_ARCHER), class_1294.field_5909, 180, 3, class_1294.field_5911, 180, 3);
+		FightTest.assertEffects(hitTarget(FighterzModEntities.TROGLODYTE_ARCHER), class_1294.field_5909, 180, 3, class_1294.field_5911, 180, 3);
 
 		class_3218 world = new class_3218();
 		class_1665 fireball = fire(world, FighterzModEntities.FIREBALLER);
-		fireball.method_7454(new class_3966(place(world, FighterzModEntities.BUM, 5)));
+		fireball.method_7454(new class_3966(FightTest.spawn(world, FighterzModEntities.BUM, 5)));
 		fireball.method_24920(new class_3965(new class_2338(7, 63, 2)));
 		assertEquals(List.of(new class_1927(null, fireball.method_23317(), fireball.method_23318(), fireball.method_23321(), 1), new class_1927(null, 7, 63, 2, 1)),
 				world.getExplosions());
 
 		class_3218 bombed = new class_3218();
 		class_1665 bomb = fire(bombed, FighterzModEntities.ARCTIC_BOMBER);
-		bomb.method_7454(new class_3966(place(bombed, FighterzModEntities.BUM, 5)));
+		bomb.method_7454(new class_3966(FightTest.spawn(bombed, FighterzModEntities.BUM, 5)));
 		bomb.method_5694(new class_3222(bombed));
 		assertEquals(List.of(3.0F, 3.0F), bombed.getExplosions().stream().map(class_1927::power).toList());
 

@@ -43,17 +43,6 @@ public class TntBombEntity extends class_1665 implements class_3856 {
         super((class_1299) type, world);
     }
 
-    public TntBombEntity(class_1299<? extends TntBombEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-        super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-        // With a weapon, knockback comes from the enchantment level on that weapon; shoot passes
-        // null, so it sets knockback itself afterward.
-        if (firedFromWeapon != null)
-            this.setKnockback(class_1890.method_8225(
-                    world.method_30349().method_30530(class_7924.field_41265)
-                            .method_46747(class_1893.field_9121),
-                    firedFromWeapon));
-    }
-
     public TntBombEntity(class_1299<? extends TntBombEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
         super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
         if (firedFromWeapon != null)
@@ -115,29 +104,6 @@ public class TntBombEntity extends class_1665 implements class_3856 {
         // Removed once the parent says it is on the ground, as FireballEntity is.
         if (method_65059())
             this.method_31472();
-    }
-
-    public static TntBombEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-        return shoot(world, entity, source, 1.15f, 2, 5);
-    }
-
-    public static TntBombEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-        return shoot(world, entity, source, pullingPower * 1.15f, 2, 5);
-    }
-
-    public static TntBombEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-        TntBombEntity entityarrow = new TntBombEntity(FighterzModEntities.TNT_BOMB, entity, world, null);
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
-        entityarrow.method_5803(true);
-        entityarrow.method_7439(false);
-        entityarrow.method_7438(damage);
-        entityarrow.setKnockback(knockback);
-        entityarrow.method_5639(100);
-        world.method_8649(entityarrow);
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
-                class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-        return entityarrow;
     }
 
     public static TntBombEntity shoot(class_1309 entity, class_1309 target) {
