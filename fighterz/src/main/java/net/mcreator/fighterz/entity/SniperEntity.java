@@ -21,7 +21,6 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1603;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
-import net.minecraft.class_1665;
 import net.minecraft.class_1667;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -35,8 +34,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 
 /**
- * Bow-carrying hostile mob that shoots arrows exactly as ArcherEntity does and ignores arrow-type
- * projectile damage.
+ * Bow-carrying hostile mob that shoots arrows exactly as ArcherEntity does.
  */
 public class SniperEntity extends class_1588 implements class_1603 {
 	public SniperEntity(class_1299<SniperEntity> type, class_1937 world) {
@@ -95,14 +93,6 @@ public class SniperEntity extends class_1588 implements class_1603 {
 	@Override
 	public class_3414 method_6002() {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
-	}
-
-	@Override
-	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		// Arrow-type projectiles, fireballs from this mod included, deal no damage.
-		if (damagesource.method_5526() instanceof class_1665)
-			return false;
-		return super.method_64397(level, damagesource, amount);
 	}
 
 	@Override

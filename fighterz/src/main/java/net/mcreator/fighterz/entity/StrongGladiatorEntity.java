@@ -22,7 +22,6 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1400;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
-import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
@@ -30,7 +29,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -39,8 +37,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * Tougher GladiatorEntity: fuller iron armor, more health, armor and attack, and it ignores
- * arrow-type projectile damage.
+ * Tougher GladiatorEntity: fuller iron armor, more health, armor and attack.
  */
 public class StrongGladiatorEntity extends class_1588 {
 	public StrongGladiatorEntity(class_1299<StrongGladiatorEntity> type, class_1937 world) {
@@ -92,14 +89,6 @@ public class StrongGladiatorEntity extends class_1588 {
 	@Override
 	public class_3414 method_6002() {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
-	}
-
-	@Override
-	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		// Arrow-type projectiles, fireballs from this mod included, deal no damage.
-		if (damagesource.method_5526() instanceof class_1665)
-			return false;
-		return super.method_64397(level, damagesource, amount);
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors

@@ -21,13 +21,11 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1400;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
-import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_4255;
 import net.minecraft.class_5132;
@@ -37,8 +35,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * Tougher TwoTimerEntity: full gold armor, more health, armor and attack, and it ignores arrow-type
- * projectile damage.
+ * Tougher TwoTimerEntity: full gold armor, more health, armor and attack.
  */
 public class StrongTwoTimerEntity extends class_1588 {
     public StrongTwoTimerEntity(class_1299<StrongTwoTimerEntity> type, class_1937 world) {
@@ -85,14 +82,7 @@ public class StrongTwoTimerEntity extends class_1588 {
     public class_3414 method_6002() {
         return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.vindicator.death"));
     }
-    @Override
-    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-        // Arrow-type projectiles, fireballs from this mod included, deal no damage.
-        if (damagesource.method_5526() instanceof class_1665) {
-            return false;
-        }
-        return super.method_64397(level, damagesource, amount);
-    }
+
     private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld")));
 
     /**
