@@ -83,14 +83,14 @@ public final class Launcher {
 	}
 
 	/** The stand-in biomes that spawn entries are matched against. */
-	public static Map<String, BiomeSelectionContext> biomes() {
-		Map<String, BiomeSelectionContext> biomes = new LinkedHashMap<>();
-		biomes.put("plains", biome("plains", "minecraft:is_overworld"));
-		biomes.put("desert", biome("desert", "minecraft:is_overworld", "c:is_desert"));
-		biomes.put("snowy_plains", biome("snowy_plains", "minecraft:is_overworld", "c:is_cold"));
-		biomes.put("lush_caves", biome("lush_caves"));
-		biomes.put("nether_wastes", biome("nether_wastes", "minecraft:is_nether"));
-		return biomes;
+	private static final Map<String, BiomeSelectionContext> BIOMES = new LinkedHashMap<>();
+
+	static {
+		BIOMES.put("plains", biome("plains", "minecraft:is_overworld"));
+		BIOMES.put("desert", biome("desert", "minecraft:is_overworld", "c:is_desert"));
+		BIOMES.put("snowy_plains", biome("snowy_plains", "minecraft:is_overworld", "c:is_cold"));
+		BIOMES.put("lush_caves", biome("lush_caves"));
+		BIOMES.put("nether_wastes", biome("nether_wastes", "minecraft:is_nether"));
 	}
 
 	private static BiomeSelectionContext biome(String name, String... tags) {
@@ -102,7 +102,7 @@ public final class Launcher {
 
 	public static List<String> matchingBiomes(BiomeModifications.Spawn spawn) {
 		List<String> names = new ArrayList<>();
-		biomes().forEach((name, context) -> {
+		BIOMES.forEach((name, context) -> {
 			if (spawn.selector().test(context))
 				names.add(name);
 		});
