@@ -37,6 +37,10 @@ public abstract class class_1308 extends class_1309 {
 		return field_6201;
 	}
 
+	public class_1355 getTargetSelector() {
+		return field_6185;
+	}
+
 	public void method_5977(boolean disabled) {
 		this.aiDisabled = disabled;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1366;
+import net.minecraft.class_1400;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1667;
@@ -70,6 +71,18 @@ class FightTest {
 		fighter.setTarget(near);
 		melee.tick();
 		assertEquals(20 - 2.0, near.method_6032(), 1e-6);
+	}
+
+	@Test
+	void friendlyMobsHuntHostileMobsButNotEachOther() {
+		class_3218 world = new class_3218();
+		class_1308 farmer = spawn(world, FighterzModEntities.FRIENDLY_FARMER, 0), survivor = spawn(world, FighterzModEntities.SURVIVOR, 2);
+		spawn(world, FighterzModEntities.FRIENDLY_FARMER, 1);
+		class_1309 fighter = spawn(world, FighterzModEntities.FIGHTER, 4);
+		for (class_1308 friendly : List.of(farmer, survivor)) {
+			assertTrue(friendly.getTargetSelector().find(class_1400.class).method_6264());
+			assertSame(fighter, friendly.getTarget());
+		}
 	}
 
 	@Test

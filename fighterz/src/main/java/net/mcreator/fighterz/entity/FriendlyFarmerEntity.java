@@ -55,9 +55,9 @@ public class FriendlyFarmerEntity extends class_1588 {
 	protected void method_5959() {
 		super.method_5959();
 		this.method_5942().method_6342().method_20(true);
-		// Targets class_1588, the shared base of every mob in this package. This includes its own
-		// type and the other friendly ones.
-		this.field_6185.method_6277(1, new class_1400(this, class_1588.class, true, false));
+		// Targets class_1588, the shared base of every mob in this package, but not its own type or
+		// the other friendly one.
+		this.field_6185.method_6277(1, new class_1400(this, class_1588.class, 10, true, false, (entity, level) -> !(entity instanceof FriendlyFarmerEntity || entity instanceof SurvivorEntity)));
 		this.field_6201.method_6277(2, new class_1366(this, 1.5, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {

@@ -57,9 +57,9 @@ public class SurvivorEntity extends class_1588 {
 	protected void method_5959() {
 		super.method_5959();
 		method_5942().method_6342().method_20(true);
-		// Targets any class_1588 subclass. That includes other SurvivorEntity mobs, which can
-		// therefore fight each other.
-		this.field_6185.method_6277(1, new class_1400(this, class_1588.class, true, false));
+		// Targets any class_1588 subclass but its own type and the friendly farmer, which hunts the
+		// same mobs.
+		this.field_6185.method_6277(1, new class_1400(this, class_1588.class, 10, true, false, (entity, level) -> !(entity instanceof SurvivorEntity || entity instanceof FriendlyFarmerEntity)));
 		this.field_6201.method_6277(2, new class_1366(this, 1.25, true) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
