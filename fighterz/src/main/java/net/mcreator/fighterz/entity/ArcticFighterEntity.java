@@ -69,8 +69,8 @@ public class ArcticFighterEntity extends class_1588 {
     }
 
     @Override
-    public class_243 method_52538(class_1297 world) {
-        return super.method_52538(world).method_1031(0.0, -0.3499999940395355, 0.0);
+    public class_243 method_52538(class_1297 entity) {
+        return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
     }
 
     @Override

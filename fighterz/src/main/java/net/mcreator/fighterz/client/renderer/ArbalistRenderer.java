@@ -47,7 +47,7 @@ public class ArbalistRenderer extends class_909<ArbalistEntity, class_10034, cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

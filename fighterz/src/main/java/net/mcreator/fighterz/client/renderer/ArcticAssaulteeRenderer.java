@@ -42,7 +42,7 @@ public class ArcticAssaulteeRenderer extends class_909<ArcticAssaulteeEntity, cl
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class ArcticBomberRenderer extends class_909<ArcticBomberEntity, class_10
         this.entity = entity;
     }
 
-    public class_2960 method_3885(class_10034 entity) {
+    public class_2960 method_3885(class_10034 entityrenderstate) {
         return this.entityTexture;
     }
 }

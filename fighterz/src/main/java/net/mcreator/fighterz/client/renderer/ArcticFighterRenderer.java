@@ -39,7 +39,7 @@ public class ArcticFighterRenderer extends class_909<ArcticFighterEntity, class_
         this.entity = entity;
     }
 
-    public class_2960 method_3885(class_10034 entity) {
+    public class_2960 method_3885(class_10034 entityrenderstate) {
         return this.entityTexture;
     }
 }

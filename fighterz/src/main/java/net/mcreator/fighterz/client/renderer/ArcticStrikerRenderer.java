@@ -42,7 +42,7 @@ public class ArcticStrikerRenderer extends class_909<ArcticStrikerEntity, class_
         this.entity = entity;
     }
 
-    public class_2960 method_3885(class_10034 entity) {
+    public class_2960 method_3885(class_10034 entityrenderstate) {
         return this.entityTexture;
     }
 }

@@ -42,7 +42,7 @@ public class AxemanRenderer extends class_909<AxemanEntity, class_10034, class_5
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class BatterRenderer extends class_909<BatterEntity, class_10034, class_5
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class BumRenderer extends class_909<BumEntity, class_10034, class_572<cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class EscapistRenderer extends class_909<EscapistEntity, class_10034, cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class FighterBackupRenderer extends class_909<FighterBackupEntity, class_
         this.entity = entity;
     }
 
-    public class_2960 method_3885(class_10034 entity) {
+    public class_2960 method_3885(class_10034 entityrenderstate) {
         return this.entityTexture;
     }
 }

@@ -41,7 +41,7 @@ public class FireballerRenderer extends class_909<FireballerEntity, class_10034,
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -54,7 +54,7 @@ public class GoldenAppleTosserRenderer
    /**
     * The state argument is ignored, so every instance draws with the same texture.
     */
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }

@@ -53,7 +53,7 @@ public class GrangeKnightRenderer
    /**
     * The state argument is ignored, so every instance draws with the same texture.
     */
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }

@@ -41,7 +41,7 @@ public class HighGuardBackupGoldRenderer extends class_909<HighGuardBackupGoldEn
         this.entity = entity;
     }
 
-    public class_2960 method_3885(class_10034 entity) {
+    public class_2960 method_3885(class_10034 entityrenderstate) {
         return this.entityTexture;
     }
 }

@@ -40,7 +40,7 @@ public class HighGuardRenderer extends class_909<HighGuardEntity, class_10034, c
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class KarateApprenticeRenderer extends class_909<KarateApprenticeEntity, 
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class KarateMasterRenderer extends class_909<KarateMasterEntity, class_10
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

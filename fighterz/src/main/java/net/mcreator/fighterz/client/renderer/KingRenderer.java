@@ -40,7 +40,7 @@ public class KingRenderer extends class_909<KingEntity, class_10034, class_572<c
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

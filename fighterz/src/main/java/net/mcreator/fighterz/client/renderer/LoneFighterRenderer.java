@@ -40,7 +40,7 @@ public class LoneFighterRenderer extends class_909<LoneFighterEntity, class_1003
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

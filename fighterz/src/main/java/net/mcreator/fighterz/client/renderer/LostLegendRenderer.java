@@ -40,7 +40,7 @@ public class LostLegendRenderer extends class_909<LostLegendEntity, class_10034,
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class NeophyteRenderer extends class_909<NeophyteEntity, class_10034, cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -40,7 +40,7 @@ public class NobleRenderer extends class_909<NobleEntity, class_10034, class_572
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 entityrenderstate) {
 		return this.entityTexture;
 	}
 }

@@ -55,12 +55,12 @@ public class PipsqueakRenderer
    /**
     * The state argument is ignored, so every instance draws with the same texture.
     */
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 
    // Render the model at half size
-   protected void method_4042(class_10034 entity, class_4587 poseStack) {
+   protected void method_4042(class_10034 entityrenderstate, class_4587 poseStack) {
       // Every axis is multiplied by 0.5: a part 2 units long draws as 1, and the volume shrinks to
       // one eighth.
       poseStack.method_22905(0.5F, 0.5F, 0.5F);

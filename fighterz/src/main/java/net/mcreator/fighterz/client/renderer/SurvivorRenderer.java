@@ -41,7 +41,7 @@ public class SurvivorRenderer extends class_909<SurvivorEntity, class_10034, cla
    }
 
    @Override
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }

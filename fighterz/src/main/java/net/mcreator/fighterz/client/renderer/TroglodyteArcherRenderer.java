@@ -43,7 +43,7 @@ public class TroglodyteArcherRenderer
    }
 
    @Override
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }

@@ -42,7 +42,7 @@ public class TroglodyteRenderer extends class_909<TroglodyteEntity, class_10034,
    }
 
    @Override
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }

@@ -40,7 +40,7 @@ public class WildBumRenderer extends class_909<WildBumEntity, class_10034, class
    }
 
    @Override
-   public class_2960 method_3885(class_10034 entity) {
+   public class_2960 method_3885(class_10034 entityrenderstate) {
       return this.entityTexture;
    }
 }
