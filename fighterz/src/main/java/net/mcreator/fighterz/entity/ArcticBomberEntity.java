@@ -93,9 +93,8 @@ public class ArcticBomberEntity extends class_1588 implements class_1603 {
 
     @Override
     public class_243 method_52538(class_1297 entity) {
-        // Lowers the point that method_52538 returns by about 0.35 blocks; the odd decimal is
-        // 0.35f widened to double.
-        return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+        // Lowers the point that method_52538 returns by about 0.35 blocks.
+        return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
     }
 
     @Override

@@ -80,9 +80,8 @@ public class EscapistEntity extends class_1588 {
 
     @Override
     public class_243 method_52538(class_1297 entity) {
-        // Lowers the attachment point by about 0.35 blocks relative to the default; the odd
-        // decimal is 0.35f widened to double.
-        return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+        // Lowers the attachment point by about 0.35 blocks relative to the default.
+        return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FarmhandEntity extends class_1588 {
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the attachment point by about 0.35 blocks. The odd literal is the float 0.35
 		// widened to double.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355D, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override

@@ -95,9 +95,8 @@ public class GrangeKnightEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// Lowers the returned attachment point by about 0.35 on the Y axis only. The long decimal
-		// is 0.35 as a float widened to double.
-		return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+		// Lowers the returned attachment point by about 0.35 on the Y axis only.
+		return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class HighGuardBackupGoldEntity extends class_1588 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Shifts only Y, by about -0.35. The decimal is the float 0.35 widened to double.
-		return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+		return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
 	}
 
 	@Override

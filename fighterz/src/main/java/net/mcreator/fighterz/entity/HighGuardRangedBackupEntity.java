@@ -89,7 +89,7 @@ public class HighGuardRangedBackupEntity extends class_1588 implements class_160
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the point by about 0.35 on Y only, using the float 0.35 widened to double.
-		return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+		return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class KarateApprenticeEntity extends class_1588 {
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the attachment point by about 0.35 blocks, the same offset the other fighters in
 		// this package use.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {

@@ -78,9 +78,8 @@ public class NeophyteEntity extends class_1588 {
 	}
 
 	public class_243 method_52538(class_1297 entity) {
-		// Shifts the attachment point 0.35 down. The float -0.35F widens to -0.3499999940395355,
-		// the same value the farmer classes write as a double.
-		return super.method_52538(entity).method_1031(0.0D, (double) -0.35F, 0.0D);
+		// Shifts the attachment point 0.35 down.
+		return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {

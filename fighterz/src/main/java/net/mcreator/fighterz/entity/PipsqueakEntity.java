@@ -79,7 +79,7 @@ public class PipsqueakEntity extends class_1588 {
 	}
 
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0.0D, (double) -0.35F, 0.0D);
+		return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {

@@ -77,7 +77,7 @@ public class RogueFarmerAppleTosserEntity extends class_1588 implements class_16
     }
 
     public class_243 method_52538(class_1297 entity) {
-        return super.method_52538(entity).method_1031(0.0D, -0.3499999940395355D, 0.0D);
+        return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
     }
 
     public class_3414 method_6011(class_1282 damagesource) {

@@ -84,7 +84,7 @@ public class RogueFarmerBossEntity extends class_1588 {
 	}
 
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0.0D, -0.3499999940395355D, 0.0D);
+		return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
 	@Override

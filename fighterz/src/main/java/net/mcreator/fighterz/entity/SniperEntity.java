@@ -76,7 +76,7 @@ public class SniperEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public net.minecraft.class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355f, 0);
+		return super.method_52538(entity).method_1031(0, -0.35f, 0);
 	}
 
 	@Override

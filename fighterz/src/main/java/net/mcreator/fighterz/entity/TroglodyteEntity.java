@@ -102,7 +102,7 @@ public class TroglodyteEntity extends class_1588 {
     @Override
     public class_243 method_52538(class_1297 entity) {
         // Moves the attachment point returned by super down by 0.35 on the y axis.
-        return super.method_52538(entity).method_1031(0, (double)-0.35F, 0);
+        return super.method_52538(entity).method_1031(0, -0.35F, 0);
     }
     /**
      * Super runs first, so the normal drops come before the extra class_1802.field_8713 stack.
