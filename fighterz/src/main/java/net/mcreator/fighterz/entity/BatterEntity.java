@@ -70,7 +70,7 @@ public class BatterEntity extends class_1588 {
 		});
 		// The empty class arrays mean any attacker triggers retaliation and no type is excluded
 		// from it.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6185.method_6277(4, new class_1400(this, class_1657.class, true, false));
 		this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 12f));
 		// The predicate accepts every entity, so this goal never filters its candidates.

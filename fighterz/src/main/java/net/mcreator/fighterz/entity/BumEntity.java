@@ -52,7 +52,7 @@ public class BumEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		// The same goal class is registered twice with opposite flags at adjacent priorities. Both
 		// are kept, and priority 5 is tried first.
 		this.field_6201.method_6277(5, new class_4255(this, true));

@@ -52,7 +52,7 @@ public class BumLeaderEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		// A range of 6 is half the 12 used by Batter and Escapist.
 		this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 6f));
 		this.field_6201.method_6277(6, new class_4255(this, true));

@@ -63,7 +63,7 @@ public class ChallengerEntity extends class_1588 {
 		// Wander speed 0.8 is slower than the 1.0 the others use, so this entity idles more
 		// slowly.
 		this.field_6201.method_6277(3, new class_1379(this, 0.8));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 		this.field_6201.method_6277(7, new class_4255(this, true));

@@ -67,7 +67,7 @@ public class EscapistEntity extends class_1588 {
         });
         // Retaliation goal with empty class lists, so it reacts to any attacker and alerts no
         // others; priority 2 puts it ahead of the player, golem and villager targeting below.
-        this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(2, new class_1399(this).method_6318());
         this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));
         this.field_6185.method_6277(4, new class_1400(this, class_1439.class, false, false));
         this.field_6185.method_6277(5, new class_1400(this, class_1646.class, false, false));

@@ -70,7 +70,7 @@ public class FarmhandEntity extends class_1588 {
 		this.field_6201.method_6277(3, new class_1379(this, 1));
 		// Retaliation goal registered after player targeting, so an attack from anything else is
 		// answered only when no higher-priority target goal holds.
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 	}

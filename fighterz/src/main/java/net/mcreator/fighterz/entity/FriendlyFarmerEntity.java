@@ -66,7 +66,7 @@ public class FriendlyFarmerEntity extends class_1588 {
 						&& field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 16));
 		// Follows players holding the item given. The false flag is passed as is.
 		this.field_6201.method_6277(5, new class_1391(this, 1, class_1856.method_8101(class_1802.field_8229), false));

@@ -67,7 +67,7 @@ public class GladiatorEntity extends class_1588 {
 		// action goal at 1.
 		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, false));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this));
 		// The predicate always accepts, so this goal applies in every case.
 		this.field_6201.method_6277(5, new class_1339(this, e -> true));
 		this.field_6201.method_6277(6, new class_1376(this));

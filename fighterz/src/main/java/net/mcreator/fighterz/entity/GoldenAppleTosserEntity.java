@@ -65,7 +65,7 @@ public class GoldenAppleTosserEntity extends class_1588 implements class_1603 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 		// Registered last but at priority 1, so it outranks the melee goal at 2. The 40 and 40 are

@@ -80,7 +80,7 @@ public class GrangeKnightEntity extends class_1588 {
 		});
 		// Both class arrays are empty, so retaliation is not limited to any class, and no helpers
 		// are called in.
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		// Targets are ranked by priority: revenge first, then class_1657, then class_1439, then
 		// class_1646. The false flags are passed the same for each.
 		this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));

@@ -66,7 +66,7 @@ public class HighGuardRangedBackupEntity extends class_1588 implements class_160
 			}
 		});
 		// Any attacker becomes a target. The empty arrays mean no helpers are called.
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));
 		this.field_6185.method_6277(4, new class_1400(this, class_1439.class, false, false));
 		this.field_6185.method_6277(5, new class_1400(this, class_1646.class, false, false));

@@ -56,7 +56,7 @@ public class KarateApprenticeEntity extends class_1588 {
 		});
 		// The revenge goal takes no class filters here, so it answers any attacker and does not
 		// call others to help.
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		// Players, then iron golems, then villagers: target selection tries them in this order.
 		this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));
 		this.field_6185.method_6277(4, new class_1400(this, class_1439.class, false, false));

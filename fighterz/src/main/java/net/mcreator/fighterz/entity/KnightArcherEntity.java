@@ -64,7 +64,7 @@ public class KnightArcherEntity extends class_1588 implements class_1603 {
 				return this.method_28347() && this.field_6503.method_5858(entity) < 3.24 && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		this.field_6185.method_6277(3, new class_1400(this, class_1657.class, false, false));
 		this.field_6185.method_6277(4, new class_1400(this, class_1439.class, false, false));
 		this.field_6185.method_6277(5, new class_1400(this, class_1646.class, false, false));

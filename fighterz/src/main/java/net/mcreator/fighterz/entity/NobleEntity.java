@@ -60,7 +60,7 @@ public class NobleEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0D));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this).method_6318());
 		this.field_6201.method_6277(5, new class_4255(this, true));
 		this.field_6201.method_6277(6, new class_4255(this, false));
 		this.field_6201.method_6277(7, new class_1376(this));

@@ -54,7 +54,7 @@ public class RogueFarmerAppleTosserEntity extends class_1588 implements class_16
             }
         });
         this.field_6201.method_6277(3, new class_1379(this, 1.0D));
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
         this.field_6201.method_6277(7, new class_4255(this, true));

@@ -57,7 +57,7 @@ public class RogueFarmerEntity extends class_1588 {
         // Wandering at priority 3 lets a chase or attack take over whenever one applies.
         this.field_6201.method_6277(3, new class_1379(this, 1.0));
         // Retaliates against any attacker, with no types exempt.
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
         this.field_6201.method_6277(7, new class_4255(this, true));

@@ -71,7 +71,7 @@ public class RoyalKnightEntity extends class_1588 {
         });
         this.field_6201.method_6277(3, new class_1379(this, 1));
         // Retaliates against any attacker. The empty Class arrays add no extra types to this goal.
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this).method_6318());
         // The same goal type is added twice with opposite flags at priorities 5 and 6, so the true
         // variant is always tried first.
         this.field_6201.method_6277(5, new class_4255(this, true));

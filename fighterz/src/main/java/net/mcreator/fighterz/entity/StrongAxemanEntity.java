@@ -67,7 +67,7 @@ public class StrongAxemanEntity extends class_1588 {
         this.field_6201.method_6277(3, new class_1379(this, 1));
         // Fights back against attackers. This one has no method_6318 call, unlike the knight and
         // challenger.
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this));
         // The predicate accepts every entity, so this goal never filters anything out.
         this.field_6201.method_6277(5, new class_1339(this, e -> true));
         this.field_6201.method_6277(6, new class_1376(this));

@@ -79,7 +79,7 @@ public class StrongBatterEntity extends class_1588 {
         });
         // Retaliation is added before player targeting (3 versus 4), so an attacker is chosen
         // before a nearby player.
-        this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         this.field_6185.method_6277(4, new class_1400(this, class_1657.class, true, false));
         // Looks at players up to 12 blocks away, farther than the runner's 8.
         this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 12f));

@@ -72,7 +72,7 @@ public class StrongChallengerEntity extends class_1588 {
         // Wanders at 0.8 of its base speed, slower than the 1 used by the other entities.
         this.field_6201.method_6277(3, new class_1379(this, 0.8));
         // Retaliates against any attacker. The empty arrays add no extra types.
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this).method_6318());
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
         // Runs last, after looking around at priority 6, so it only acts when nothing else is

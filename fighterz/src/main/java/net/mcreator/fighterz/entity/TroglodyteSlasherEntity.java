@@ -77,7 +77,7 @@ public class TroglodyteSlasherEntity extends class_1588 {
         });
 
         // Empty class arrays mean any attacker can become the revenge target.
-        this.field_6185.method_6277(10, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(10, new class_1399(this).method_6318());
         this.field_6201.method_6277(11, new class_4255(this, true));
         this.field_6201.method_6277(12, new class_4255(this, false));
         this.field_6201.method_6277(13, new class_1376(this));

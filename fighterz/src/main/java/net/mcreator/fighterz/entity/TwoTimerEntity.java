@@ -71,7 +71,7 @@ public class TwoTimerEntity extends class_1588 {
         this.field_6201.method_6277(4, new class_1379(this, 0.9D));
         // No method_6318 call here, so this revenge goal is set up differently from the other
         // mobs' revenge goals.
-        this.field_6185.method_6277(5, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(5, new class_1399(this));
         this.field_6201.method_6277(6, new class_1376(this));
         this.field_6201.method_6277(7, new class_1347(this));
     }
