@@ -71,7 +71,7 @@ public class StrongFighterEntity extends class_1588 {
         this.field_6185.method_6277(4, new class_1400(this, class_1439.class, false, false));
         this.field_6185.method_6277(5, new class_1400(this, class_1646.class, false, false));
         this.field_6201.method_6277(6, new class_1379(this, 1.0));
-        this.field_6201.method_6277(7, new class_1361(this, class_1657.class, (float) 12.0F));
+        this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 12.0F));
         this.field_6201.method_6277(8, new class_4255(this, true));
         this.field_6201.method_6277(9, new class_1376(this));
         this.field_6201.method_6277(10, new class_1347(this));
@@ -125,7 +125,7 @@ public class StrongFighterEntity extends class_1588 {
 
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
-        builder = builder.method_26868(class_5134.field_23719, (double) 0.25f);
+        builder = builder.method_26868(class_5134.field_23719, 0.25);
         // One step above FighterEntity's 25 health, 2 armor and 2 attack.
         builder = builder.method_26868(class_5134.field_23716, 35.0);
         builder = builder.method_26868(class_5134.field_23724, 4.0);

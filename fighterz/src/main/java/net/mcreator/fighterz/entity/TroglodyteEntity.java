@@ -161,7 +161,7 @@ public class TroglodyteEntity extends class_1588 {
         builder = builder.method_26868(class_5134.field_23717, 32);
         builder = builder.method_26868(class_5134.field_47761, 0.6D);
         builder = builder.method_26868(class_5134.field_23718, 0.2D);
-        builder = builder.method_26868(class_5134.field_23722, (double) 1.5F);
+        builder = builder.method_26868(class_5134.field_23722, 1.5);
         return builder;
     }
 }

@@ -118,7 +118,7 @@ public class TwoTimerEntity extends class_1588 {
         builder = builder.method_26868(class_5134.field_23717, 48);
         builder = builder.method_26868(class_5134.field_47761, 0.6D);
         builder = builder.method_26868(class_5134.field_23718, 0.2D);
-        builder = builder.method_26868(class_5134.field_23722, (double) 0.25F);
+        builder = builder.method_26868(class_5134.field_23722, 0.25);
         return builder;
     }
 }
